@@ -3,7 +3,6 @@ package net.renrelia.deepslatetools.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,10 +21,10 @@ public class DeepslateToolsModTabs {
 		// Tab keys are compared by reference. The event fires once per tab, so only the matching
 		// tab receives the four tools, appended in this order.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) DeepslateToolsModItems.AXE_DEEPSLATE.get());
-			tabData.m_246326_((ItemLike) DeepslateToolsModItems.HOE_DEEPSLATE.get());
-			tabData.m_246326_((ItemLike) DeepslateToolsModItems.PICKAXE_DEEPSLATE.get());
-			tabData.m_246326_((ItemLike) DeepslateToolsModItems.SHOVEL_DEEPSLATE.get());
+			tabData.m_246326_(DeepslateToolsModItems.AXE_DEEPSLATE.get());
+			tabData.m_246326_(DeepslateToolsModItems.HOE_DEEPSLATE.get());
+			tabData.m_246326_(DeepslateToolsModItems.PICKAXE_DEEPSLATE.get());
+			tabData.m_246326_(DeepslateToolsModItems.SHOVEL_DEEPSLATE.get());
 		}
 	}
 }
